@@ -19,6 +19,13 @@ public class LocalRegistry {
     }
 
     /**
+     * Called by the node that hosts the service; a null implementation withdraws it.
+     */
+    public <T> void registerWSImplementation(Class<T> wsInterface, T implementation) {
+        implementations.put(wsInterface, implementation);
+    }
+
+    /**
      * @return the implementation registered on this node, or null when there is none
      */
     public Object findWSImplementation(Class<?> wsInterface) {
