@@ -18,7 +18,7 @@ import jakarta.xml.ws.BindingType;
 
 import org.w3c.dom.Document;
 
-@WebService(portName = "ai_command_assistantSOAP", serviceName = "ai_command_assistant", targetNamespace = "http://www.gind.belmerix.fr/gov/ai/command/assistant/", wsdlLocation = "wsdl/ai-command-assistant.wsdl", endpointInterface = "fr.belmerix.gind.ai.command.assistant.AiCommandAssistant")
+@WebService(portName = "ai_command_assistantSOAP", serviceName = "ai_command_assistant", targetNamespace = "http://www.gind.belmerix.fr/gov/ai/command/assistant/", wsdlLocation = "wsdl/ai-command-assistant.wsdl", endpointInterface = "fr.belmerix.gind.gov.ai.command.assistant.AiCommandAssistant")
 @BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 public class AiCommandAssistantClient
     implements AiCommandAssistant
