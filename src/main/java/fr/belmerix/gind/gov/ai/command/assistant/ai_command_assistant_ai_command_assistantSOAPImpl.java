@@ -22,15 +22,13 @@ import jakarta.xml.ws.soap.SOAPBinding;
 public class ai_command_assistant_ai_command_assistantSOAPImpl implements AiCommandAssistant {
 
     @Override
-    public fr.belmerix.gind.governance.ai.command.assistant.GJaxbAssistantResponse handle(GJaxbAssistantRequest parameters) throws FaultMessage {
-        GJaxbAssistantResponse toReturn = null;
-        return toReturn;
+    public GJaxbAssistantResponse handle(GJaxbAssistantRequest parameters) throws FaultMessage {
+        return null;
     }
 
     @Override
     public GJaxbGetToolsInfoResponse getToolsInfo(GJaxbGetToolsInfo parameters) throws FaultMessage {
-        GJaxbGetToolsInfoResponse toReturn = null;
-        return toReturn;
+        return null;
     }
 
 }
